@@ -265,6 +265,12 @@ public final class ProtobufPacketType {
             }
         }
 
+        /**
+         * The lookup that generated code calls; the same as valueOf(int).
+         */
+        public static Command forNumber(int value) {
+            return valueOf(value);
+        }
         public static Internal.EnumLiteMap<Command>
         internalGetValueMap() {
             return internalValueMap;
@@ -376,6 +382,12 @@ public final class ProtobufPacketType {
             }
         }
 
+        /**
+         * The lookup that generated code calls; the same as valueOf(int).
+         */
+        public static PacketType forNumber(int value) {
+            return valueOf(value);
+        }
         public static Internal.EnumLiteMap<PacketType>
         internalGetValueMap() {
             return internalValueMap;

@@ -1,0 +1,17 @@
+// Stand-in for the UC game SDK: two features of the SDK, each on or off.
+package cn.uc.gamesdk.info;
+
+public class FeatureSwitch {
+	private final boolean first;
+	private final boolean second;
+
+	public FeatureSwitch(boolean first, boolean second) {
+		this.first = first;
+		this.second = second;
+	}
+
+	@Override
+	public String toString() {
+		return first + "," + second;
+	}
+}
