@@ -42,7 +42,7 @@ public class MobileNetwork {
 				return true;
 			}
 			try {
-				read_count = reader_stream.read(buffer, 0, size - whole_recv_size);
+				read_count = reader_stream.read(buffer, whole_recv_size, size - whole_recv_size);
 				if (read_count < 0) {
 					// stream closed before all data arrived
 					return false;
