@@ -77,8 +77,7 @@ public class PayGatewayUcTest {
 		List<String> game = logs("Cocos2dxHelper");
 		assertEquals(1, game.size());
 		assertTrue(game.get(0), game.get(0).matches("nativeReturnPurchaseResult 42 \\S+ true"));
-		assertEquals(2, logs("UCGameSDK").stream()
-				.filter(msg -> msg.startsWith("pay customInfo=uid=42 roleId=42 amount=6.0")).count());
+		assertEquals(2, sdkCalls("pay customInfo=uid=42 roleId=42 amount=6.0"));
 	}
 
 	@Test
