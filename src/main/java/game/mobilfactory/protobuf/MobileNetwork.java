@@ -90,19 +90,29 @@ public class MobileNetwork {
 			writer.flush();
 		} catch (IOException e1) {
 			e1.printStackTrace();
+			try {
+				socket.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+			return;
 		}
 		// 接收响应
 		try {
 			byte[] header = new byte[MobilPacket.MOBIL_PACKET_HEADER_SIZE];
 			boolean return_code = RecvDataFromSocket(reader, header, MobilPacket.MOBIL_PACKET_HEADER_SIZE);
-			if (return_code == false)
+			if (return_code == false) {
+				socket.close();
 				return;
+			}
 			MobilPacket reciever_header = new MobilPacket(header);
 			int data_size = reciever_header.size - MobilPacket.MOBIL_PACKET_HEADER_SIZE;
 			byte[] buffer = new byte[data_size]; 
 			return_code = RecvDataFromSocket(reader, buffer, data_size);
-			if (return_code == false)
+			if (return_code == false) {
+				socket.close();
 				return;
+			}
 			ProtobufBasicPacket.PmResponseNotificationList.Builder builder = ProtobufBasicPacket.PmResponseNotificationList.newBuilder();
 			builder.mergeFrom(buffer);
 			ProtobufBasicPacket.PmResponseNotificationList protobuf_object = builder.build();
