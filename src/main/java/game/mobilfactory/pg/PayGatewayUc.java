@@ -57,8 +57,8 @@ public class PayGatewayUc extends PayGateway{
 			UCGameSDK.defaultSDK().pay(this.activity_.getApplicationContext(), pInfo, new UCCallbackListener<OrderInfo>() {
 
 			    @Override
-			    public void callback(int statudcode, OrderInfo orderInfo) {
-			    	if ( statudcode == 0 ) { // 支付成功
+			    public void callback(int statuscode, OrderInfo orderInfo) {
+			    	if ( statuscode == 0 ) { // 支付成功
 			    		if ( orderInfo != null ) {
 			    			String gameOrderId = orderInfo.getOrderId();
 			    			double orderAmount = orderInfo.getOrderAmount();
