@@ -105,8 +105,8 @@ public class MobileNetwork {
 				socket.close();
 				return;
 			}
-			MobilPacket reciever_header = new MobilPacket(header);
-			int data_size = reciever_header.size - MobilPacket.MOBIL_PACKET_HEADER_SIZE;
+			MobilPacket received_header = new MobilPacket(header);
+			int data_size = received_header.size - MobilPacket.MOBIL_PACKET_HEADER_SIZE;
 			byte[] buffer = new byte[data_size]; 
 			return_code = RecvDataFromSocket(reader, buffer, data_size);
 			if (return_code == false) {
