@@ -38,7 +38,7 @@ public class MobilPacket {
 		fs_token = buffer.getLong();	
 		uid = buffer.getLong();
 		buffer.get(secure_token);
-		is_compressed = (buffer.get() == (byte)1);
+		is_compressed = (buffer.get() == 1);
 	}
 	
 	public byte[] toByteArray() {
@@ -52,7 +52,7 @@ public class MobilPacket {
 		buffer.putLong(fs_token);
 		buffer.putLong(uid);
 		buffer.put(secure_token);
-		buffer.put((byte) (is_compressed == true ? 1 : 0));
+		buffer.put((byte) (is_compressed ? 1 : 0));
 		
 		return buffer.array();
 	}
